@@ -962,7 +962,7 @@ public class SfAutoComplete extends LinearLayout implements TextWatcher,
     public void afterTextChanged(Editable s) {
         // Listeners get the full text after every change, including changes this class makes
         // itself.
-        TextChanged(this, s.toString());
+        TextChanged(this, autoEditText.getText().toString());
         afterChanged();
     }
 
@@ -1662,9 +1662,10 @@ public class SfAutoComplete extends LinearLayout implements TextWatcher,
 
                 // Clear-button hit test. It uses a band as wide as the icon plus the edit text's
                 // right padding, ending at this view's right padding, within the vertical padding.
-                // For example, at density 2 the band is 44 px of icon plus the padding.
-                if (((x <= this.getRight() - this.getPaddingRight())
-                        && (x >= (this.getRight() - extraTapArea)) && (y >= this
+                // For example, at density 2 the band is 44 px of icon plus the padding. Only the
+                // edit text's own taps are tested, in its own coordinates.
+                if (v == autoEditText && ((x <= autoEditText.getWidth() - this.getPaddingRight())
+                        && (x >= (autoEditText.getWidth() - extraTapArea)) && (y >= this
                         .getPaddingTop()) && (y <= this.getHeight()
                         - this.getPaddingBottom()))) {
                     this.autoEditText.setText("");
@@ -1683,7 +1684,7 @@ public class SfAutoComplete extends LinearLayout implements TextWatcher,
                     // Only a tap counts as a pick from the popup. That means no scroll since
                     // ACTION_DOWN and an identical Y at down and up, so any vertical movement
                     // rejects it.
-                    if (!isListScrolled && autoPopUpWindow.isShowing()
+                    if (v != autoEditText && !isListScrolled && autoPopUpWindow.isShowing()
                             && upY == downY) {
                         isListScrolled = false;
                         // performClicked false makes the text change raised by the completion skip
@@ -2005,8 +2006,10 @@ public class SfAutoComplete extends LinearLayout implements TextWatcher,
                 float height = TypedValue.applyDimension(
                         TypedValue.COMPLEX_UNIT_DIP, getHeight(),
                         this.getContext().getResources().getDisplayMetrics());
-                this.setLayoutParams(new LinearLayout.LayoutParams(
-                        this.getWidth(), (int) height));
+                ViewGroup.LayoutParams params = this.getLayoutParams();
+                params.width = this.getWidth();
+                params.height = (int) height;
+                this.setLayoutParams(params);
                 autoPopUpWindow.update();
             }
             autoEditText.setLayoutParams(new LinearLayout.LayoutParams(
