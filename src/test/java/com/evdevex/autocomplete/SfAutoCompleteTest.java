@@ -122,6 +122,13 @@ public class SfAutoCompleteTest {
         idle(10);
     }
 
+    /** The reset on no match: no value, index -1, and "" sent to the listener. */
+    private void assertNothingSelected() {
+        assertNull(view.getSelectedValue());
+        assertEquals(-1, view.getSelectedIndex());
+        assertEquals("", picked.get(picked.size() - 1));
+    }
+
     private View popupRoot() {
         return view.getAutoPopUpWindow().getContentView().getRootView();
     }
@@ -297,9 +304,7 @@ public class SfAutoCompleteTest {
 
         view.setText("Cherry");
         view.getAutoEditText().onEditorAction(EditorInfo.IME_ACTION_DONE);
-        assertNull(view.getSelectedValue());
-        assertEquals(-1, view.getSelectedIndex());
-        assertEquals("", picked.get(picked.size() - 1));
+        assertNothingSelected();
     }
 
     // Job 6
@@ -347,9 +352,7 @@ public class SfAutoCompleteTest {
         EditText field = view.getAutoEditText();
         tap(field, field.getWidth() - field.getPaddingRight() - 5, field.getHeight() / 2f);
         assertEquals("", view.getText().toString());
-        assertNull(view.getSelectedValue());
-        assertEquals(-1, view.getSelectedIndex());
-        assertEquals("", picked.get(picked.size() - 1));
+        assertNothingSelected();
     }
 
     // Job 9
@@ -365,9 +368,7 @@ public class SfAutoCompleteTest {
 
         type("x");
         view.getAutoEditText().clearFocus();
-        assertEquals(-1, view.getSelectedIndex());
-        assertNull(view.getSelectedValue());
-        assertEquals("", picked.get(picked.size() - 1));
+        assertNothingSelected();
     }
 
     // Job 10
