@@ -1230,9 +1230,9 @@ public class SfAutoComplete extends LinearLayout implements TextWatcher,
                 if (customAdapter.getCount() > 0) {
                     // The list is capped at the maximum plus 2.5 dp. Otherwise each row takes its
                     // item height plus 2.5 dp. With an item height of 50 and the default maximum
-                    // of 400: 10 items give 500 > 402.5, so 402.5 dp, which is 805 px at density
+                    // of 400: 10 items give 525 > 402.5, so 402.5 dp, which is 805 px at density
                     // 2. 5 items give 5 × 52.5 = 262.5 dp.
-                    if (customAdapter.getCount() * getDropDownItemHeight() > getMaximumDropDownHeight() + 2.5) {
+                    if (customAdapter.getCount() * (getDropDownItemHeight() + 2.5) > getMaximumDropDownHeight() + 2.5) {
                         autoPopUpWindow
                                 .setHeight((int) ((getMaximumDropDownHeight() + 2.5) * getResources()
                                         .getDisplayMetrics().density));
@@ -1276,7 +1276,7 @@ public class SfAutoComplete extends LinearLayout implements TextWatcher,
      * Display the suggestion and dropdown list view the autocomplete widget.
      */
     final void showPopup() {
-        // Same sizing as showBackPopup, but the cap applies once rows exceed the plain maximum.
+        // Same sizing as showBackPopup.
         // Showing is left to delayRunnable after PopUpDelay ms.
         if (autoPopUpWindow != null) {
             if (IsDropDownShowable) {
@@ -1286,7 +1286,7 @@ public class SfAutoComplete extends LinearLayout implements TextWatcher,
                 autoPopUpWindow.setHeight(400);
                 autoPopUpWindow.setWidth(this.getWidth());
                 if (customAdapter.getCount() > 0) {
-                    if (customAdapter.getCount() * getDropDownItemHeight() > getMaximumDropDownHeight()) {
+                    if (customAdapter.getCount() * (getDropDownItemHeight() + 2.5) > getMaximumDropDownHeight() + 2.5) {
                         autoPopUpWindow
                                 .setHeight((int) ((getMaximumDropDownHeight() + 2.5) * getResources()
                                         .getDisplayMetrics().density));
@@ -1998,17 +1998,13 @@ public class SfAutoComplete extends LinearLayout implements TextWatcher,
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         super.onLayout(changed, l, t, r, b);
         if (changed) {
-            // Runs once: the current pixel height is passed through as if it were in dp and set as
-            // this view's height. For example, a 60 px height at density 2 becomes 120 px. The
+            // Runs once: the current pixel width and height are set as this view's size. The
             // guard stops the layout this triggers from repeating it.
             if (!isLayoutChanged) {
                 isLayoutChanged = true;
-                float height = TypedValue.applyDimension(
-                        TypedValue.COMPLEX_UNIT_DIP, getHeight(),
-                        this.getContext().getResources().getDisplayMetrics());
                 ViewGroup.LayoutParams params = this.getLayoutParams();
                 params.width = this.getWidth();
-                params.height = (int) height;
+                params.height = this.getHeight();
                 this.setLayoutParams(params);
                 autoPopUpWindow.update();
             }
@@ -2017,9 +2013,9 @@ public class SfAutoComplete extends LinearLayout implements TextWatcher,
             // Resizes an already built list to the new width, using the same height rule as
             // showPopup.
             if (customAdapter != null && customAdapter.getCount() > 0) {
-                if (customAdapter.getCount() * getDropDownItemHeight()
+                if (customAdapter.getCount() * (getDropDownItemHeight() + 2.5)
 
-                        > getMaximumDropDownHeight()) {
+                        > getMaximumDropDownHeight() + 2.5) {
                     autoPopUpWindow
                             .setHeight((int) ((getMaximumDropDownHeight() + 2.5) * getResources()
                                     .getDisplayMetrics().density));

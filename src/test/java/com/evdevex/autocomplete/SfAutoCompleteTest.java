@@ -43,6 +43,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class SfAutoCompleteTest {
@@ -152,13 +153,15 @@ public class SfAutoCompleteTest {
     }
 
     @Test
+    @Config(qualifiers = "xhdpi")
     public void keepsTheLayoutParamsOfItsParent() {
-        LinearLayout.LayoutParams margins = new LinearLayout.LayoutParams(200, ViewGroup.LayoutParams.WRAP_CONTENT);
+        LinearLayout.LayoutParams margins = new LinearLayout.LayoutParams(200, 60);
         margins.leftMargin = 50;
         SfAutoComplete inLinear = new SfAutoComplete(activity);
         root.addView(inLinear, margins);
         idle(10);
         assertEquals(50, ((LinearLayout.LayoutParams) inLinear.getLayoutParams()).leftMargin);
+        assertEquals(60, inLinear.getHeight());
 
         SfAutoComplete content = new SfAutoComplete(activity);
         activity.setContentView(content);
