@@ -924,7 +924,7 @@ public class SfAutoComplete extends LinearLayout implements TextWatcher,
             public void onScrollStateChanged(AbsListView view, int scrollState) {
                 // Any state other than idle counts as scrolling. isListScrolled stays set until
                 // the next ACTION_DOWN, so a scroll is not taken as a tap.
-                isScrolled = scrollState != 0;
+                isScrolled = scrollState != SCROLL_STATE_IDLE;
             }
 
             public void onScroll(AbsListView view, int firstVisibleItem,
@@ -953,7 +953,7 @@ public class SfAutoComplete extends LinearLayout implements TextWatcher,
         // A background drawable lets outside touches dismiss the popup on platforms that require
         // one.
         autoPopUpWindow.setBackgroundDrawable(new ColorDrawable(
-                android.graphics.Color.TRANSPARENT));
+                Color.TRANSPARENT));
         // The runnable is created before any showPopup can post it.
         popUpDelayMethod();
         delayHandler = new Handler();
@@ -981,7 +981,6 @@ public class SfAutoComplete extends LinearLayout implements TextWatcher,
                     // When the text did not grow and the last change was not a deletion, the clear
                     // button is removed and the popup is dismissed.
                     if (!backKey) {
-                        backKey = false;
                         autoEditText.setCompoundDrawables(null, null, null, null);
                         autoPopUpWindow.dismiss();
                     }
@@ -1074,9 +1073,6 @@ public class SfAutoComplete extends LinearLayout implements TextWatcher,
                         if (autoCompleteSource.getCount() > 0
                                 && getAutoCompleteMode() != AutoCompleteMode.Suggest
                                 && performClicked) {
-                            if (dataSource != null) {
-                                getDisplayMemberPath();
-                            }
                             previousText = autoCompleteSource.getItem(0).toString();
                             autoEditText.setText(previousText,
                                     TextView.BufferType.EDITABLE);
@@ -1144,7 +1140,6 @@ public class SfAutoComplete extends LinearLayout implements TextWatcher,
         }
         // Without text, every item is offered. With text, only items that start with it (ignoring
         // case) are offered, excluding an exact match.
-        List tempString = new ArrayList();
         if (mAdapter != null) {
             for (int i = 0; i < mAdapter.getCount(); i++) {
                 if (getText().length() == 0) {
@@ -1320,7 +1315,6 @@ public class SfAutoComplete extends LinearLayout implements TextWatcher,
         if (tempPos != null) {
             tempPos.clear();
         }
-        List tempString = new ArrayList();
         for (int i = 0; i < list.getCount(); i++) {
             String actualExpenseItem = list.getItem(i).toString();
             String charOfString = text.toLowerCase();
@@ -1404,7 +1398,6 @@ public class SfAutoComplete extends LinearLayout implements TextWatcher,
         if (tempPos != null) {
             tempPos.clear();
         }
-        List tempString = new ArrayList();
         for (int i = 0; i < list.getCount(); i++) {
             String actualExpenseItem = list.getItem(i).toString();
             if (actualExpenseItem.contains(text)) {
@@ -1474,7 +1467,6 @@ public class SfAutoComplete extends LinearLayout implements TextWatcher,
         if (tempPos != null) {
             tempPos.clear();
         }
-        List tempString = new ArrayList();
 
         for (int i = 0; i < list.getCount(); i++) {
             String str = list.getItem(i).toString();
@@ -1510,7 +1502,6 @@ public class SfAutoComplete extends LinearLayout implements TextWatcher,
         if (tempPos != null) {
             tempPos.clear();
         }
-        List tempString = new ArrayList();
 
         for (int i = 0; i < list.getCount(); i++) {
             String str = list.getItem(i).toString();
@@ -1584,7 +1575,7 @@ public class SfAutoComplete extends LinearLayout implements TextWatcher,
             String au = this.tempString.get(0).toString();
             if (au.equalsIgnoreCase(text.toLowerCase())) {
                 autoEditText.setText(au);
-                autoEditText.setSelection(au.toString().length());
+                autoEditText.setSelection(au.length());
             }
         }
     }
@@ -1601,7 +1592,6 @@ public class SfAutoComplete extends LinearLayout implements TextWatcher,
             tempPos.clear();
         }
 
-        List tempString = new ArrayList();
         for (int i = 0; i < list.getCount(); i++) {
             String str = list.getItem(i).toString();
             if (str.startsWith(text) && text.length() > 0 && !str.equals(text)) {
@@ -1629,7 +1619,7 @@ public class SfAutoComplete extends LinearLayout implements TextWatcher,
             String au = this.tempString.get(0).toString();
             if (au.equals(text)) {
                 autoEditText.setText(au);
-                autoEditText.setSelection(au.toString().length());
+                autoEditText.setSelection(au.length());
             }
         }
     }
@@ -1657,8 +1647,8 @@ public class SfAutoComplete extends LinearLayout implements TextWatcher,
                 rBounds = XButton.getBounds();
                 int x = (int) event.getX();
                 int y = (int) event.getY();
-                int extraTapArea = (int) (rBounds.width() + autoEditText
-                        .getPaddingRight());
+                int extraTapArea = rBounds.width() + autoEditText
+                        .getPaddingRight();
 
                 // Clear-button hit test. It uses a band as wide as the icon plus the edit text's
                 // right padding, ending at this view's right padding, within the vertical padding.
@@ -1864,7 +1854,6 @@ public class SfAutoComplete extends LinearLayout implements TextWatcher,
                 }
             }
         }
-        int count = newDataSource.size();
         return newDataSource;
     }
 
