@@ -1316,15 +1316,15 @@ public class SfAutoComplete extends LinearLayout implements TextWatcher,
             tempPos.clear();
         }
         for (int i = 0; i < list.getCount(); i++) {
-            String actualExpenseItem = list.getItem(i).toString();
+            String item = list.getItem(i).toString();
             String charOfString = text.toLowerCase();
-            String charOfAdapter = actualExpenseItem.toLowerCase();
+            String charOfAdapter = item.toLowerCase();
             if (charOfAdapter.contains(charOfString)) {
                 // tempString, tempPos and tempImage are parallel lists. tempPos holds each match's
                 // index in the unfiltered source, and an image is added only when the image
                 // adapter covers that index. Unlike the other filters there is no length check, so
                 // empty text matches every item when the minimum prefix is 0.
-                this.tempString.add(actualExpenseItem);
+                this.tempString.add(item);
                 tempPos.add(i);
                 if (image != null) {
                     if (i < image.getCount()) {
@@ -1399,9 +1399,9 @@ public class SfAutoComplete extends LinearLayout implements TextWatcher,
             tempPos.clear();
         }
         for (int i = 0; i < list.getCount(); i++) {
-            String actualExpenseItem = list.getItem(i).toString();
-            if (actualExpenseItem.contains(text)) {
-                this.tempString.add(actualExpenseItem);
+            String item = list.getItem(i).toString();
+            if (item.contains(text)) {
+                this.tempString.add(item);
                 tempPos.add(i);
                 if (image != null) {
                     if (i < image.getCount()) {
@@ -1572,10 +1572,10 @@ public class SfAutoComplete extends LinearLayout implements TextWatcher,
         // item's casing, with the cursor at the end. For example, "apple" becomes "Apple". This
         // setText re-enters textChanged.
         if (this.tempString.size() == 1) {
-            String au = this.tempString.get(0).toString();
-            if (au.equalsIgnoreCase(text.toLowerCase())) {
-                autoEditText.setText(au);
-                autoEditText.setSelection(au.length());
+            String match = this.tempString.get(0).toString();
+            if (match.equalsIgnoreCase(text.toLowerCase())) {
+                autoEditText.setText(match);
+                autoEditText.setSelection(match.length());
             }
         }
     }
@@ -1616,10 +1616,10 @@ public class SfAutoComplete extends LinearLayout implements TextWatcher,
         }
 
         if (this.tempString.size() == 1) {
-            String au = this.tempString.get(0).toString();
-            if (au.equals(text)) {
-                autoEditText.setText(au);
-                autoEditText.setSelection(au.length());
+            String match = this.tempString.get(0).toString();
+            if (match.equals(text)) {
+                autoEditText.setText(match);
+                autoEditText.setSelection(match.length());
             }
         }
     }
@@ -1680,12 +1680,11 @@ public class SfAutoComplete extends LinearLayout implements TextWatcher,
                         // performClicked false makes the text change raised by the completion skip
                         // the first-suggestion append.
                         performClicked = false;
-                        int check = autoListView.pointToPosition(
-                                (int) event.getX(), (int) event.getY());
-                        int pos = (int) autoListView
-                                .getItemIdAtPosition(check);
+                        int position = autoListView.pointToPosition(x, y);
+                        int id = (int) autoListView
+                                .getItemIdAtPosition(position);
                         try {
-                            performCompletion(check, pos);
+                            performCompletion(position, id);
                             // Cleared after completion so a delayed popup queued by the
                             // completion's own text change is not shown.
                             isPerformCompletion = false;
@@ -1792,8 +1791,8 @@ public class SfAutoComplete extends LinearLayout implements TextWatcher,
         } else {
             Object value = null;
             if (propertyName != null) {
-                Field[] pi = obj.getClass().getFields();
-                for (Field p : pi) {
+                Field[] fields = obj.getClass().getFields();
+                for (Field p : fields) {
                     p.setAccessible(true);
                     if (p.getName().equals(propertyName)) {
                         try {
